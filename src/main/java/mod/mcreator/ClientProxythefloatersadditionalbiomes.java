@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * The proxy Forge puts in the mod class on the client side.
+ */
+public class ClientProxythefloatersadditionalbiomes extends CommonProxythefloatersadditionalbiomes {
+	@Override
+	public void registerRenderers(thefloatersadditionalbiomes ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+	}
+}

@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The class Forge loads. It hands each of Forge's steps on to the two biome classes.
+ */
+@Mod(modid = thefloatersadditionalbiomes.MODID, version = thefloatersadditionalbiomes.VERSION)
+public class thefloatersadditionalbiomes implements IFuelHandler, IWorldGenerator {
+
+	public static final String MODID = "thefloatersadditionalbiomes";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxythefloatersadditionalbiomes", serverSide = "mod.mcreator.CommonProxythefloatersadditionalbiomes")
+	public static CommonProxythefloatersadditionalbiomes proxy;
+
+	@Mod.Instance(MODID)
+	public static thefloatersadditionalbiomes instance;
+
+	mcreator_sMT mcreator_0 = new mcreator_sMT();
+	mcreator_zdDSFd mcreator_1 = new mcreator_zdDSFd();
+
+	/**
+	 * The first non-zero fuel value of the biome classes, 0 when none gives one.
+	 */
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		if (mcreator_0.addFuel(fuel) != 0)
+			return mcreator_0.addFuel(fuel);
+		return mcreator_1.addFuel(fuel);
+	}
+
+	/**
+	 * Hands the chunk, in block coordinates, to the nether or surface hook of each biome class.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		chunkX = chunkX * 16;
+		chunkZ = chunkZ * 16;
+		if (world.field_73011_w.getDimension() == -1) {
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.getDimension() == 0) {
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_sMT.instance = instance;
+		mcreator_zdDSFd.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsthefloatersadditionalbiomes());
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+	}
+}

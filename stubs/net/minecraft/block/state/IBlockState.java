@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12 with Forge), not the real game: a block with its metadata.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}
