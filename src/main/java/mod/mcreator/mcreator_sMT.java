@@ -87,7 +87,7 @@ public class mcreator_sMT {
 			super(mycustomProps);
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176223_P();
-			// Field 18 gets 18, the next two get 10, and the rest get 0, so those features are
+			// Trees get 18, the next two get 10, and the rest get 0, so those features are
 			// switched off.
 			this.field_76760_I.field_76808_K = true;
 			this.field_76760_I.field_76832_z = 18;
@@ -139,8 +139,8 @@ public class mcreator_sMT {
 				boolean fits = true;
 				// The probe box covers heights y+1 to y+15, z offsets 0..12 and x offsets 0..5.
 				// That is 15 * 13 * 6 = 1170 reads, and the loop never exits early. The layer at y
-				// itself is not probed, so the first layer placed below overwrites whatever forms
-				// the surface there.
+				// itself is not probed, so the first layer placed below overwrites whatever is
+				// already in that layer.
 				for (int x = 0; x < 15; x++) {
 					for (int z = 0; z < 13; z++) {
 						for (int v = 0; v < 6; v++) {
@@ -613,9 +613,8 @@ public class mcreator_sMT {
 					// Returns true after a full build.
 					return true;
 				}
-				// Also returns true when the space is blocked and nothing was placed, so a caller
-				// cannot tell a skipped build from a successful one.
-				return true;
+				// Returns false when the space is blocked and nothing was placed.
+				return false;
 			}
 	
 			/**

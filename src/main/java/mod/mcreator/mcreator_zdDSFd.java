@@ -470,9 +470,8 @@ public class mcreator_zdDSFd {
 					world.func_180501_a(new BlockPos(i + 5, j + 19, k + 4), Block.func_149729_e(164).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 4, j + 19, k + 5), Block.func_149729_e(164).func_176203_a(7), 3);
 				}
-				// The result is true whether or not the clearance test passed. Callers cannot tell
-				// from it whether anything was placed.
-				return true;
+				// The result tells whether the clearance test passed and the shape was placed.
+				return place;
 			}
 
 			/**

@@ -73,7 +73,7 @@ public class TreeTest {
 
 	/**
 	 * One stone block at each offset from the tree's corner on the surface: inside the clearance
-	 * box nothing is placed, just outside it the whole shape is.
+	 * box nothing is placed and the tree says so, just outside it the whole shape is.
 	 */
 	private void assertClearance(Biome biome, int shape, int[][] inside, int[][] outside) {
 		for (int[] cell : inside)
@@ -86,7 +86,8 @@ public class TreeTest {
 		World world = ForgeStart.flatGrassWorld(0, 0, placed);
 		world.func_180501_a(new BlockPos(cell[0], 64 + cell[1], cell[2]), Blocks.field_150348_b.func_176223_P(), 2);
 		placed.clear();
-		assertTrue(biome.func_150567_a(RANDOM).func_180709_b(world, RANDOM, new BlockPos(0, 64, 0)));
+		boolean grown = biome.func_150567_a(RANDOM).func_180709_b(world, RANDOM, new BlockPos(0, 64, 0));
+		assertEquals(!placed.isEmpty(), grown);
 		return placed.size();
 	}
 
