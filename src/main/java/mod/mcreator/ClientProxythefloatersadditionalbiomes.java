@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxythefloatersadditionalbiomes extends CommonProxythefloatersadditionalbiomes {
 	@Override
 	public void registerRenderers(thefloatersadditionalbiomes ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.sMT.registerRenderers();
+		ins.zdDSFd.registerRenderers();
 	}
 }

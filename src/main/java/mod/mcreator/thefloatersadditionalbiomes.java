@@ -31,17 +31,17 @@ public class thefloatersadditionalbiomes implements IFuelHandler, IWorldGenerato
 	@Mod.Instance(MODID)
 	public static thefloatersadditionalbiomes instance;
 
-	mcreator_sMT mcreator_0 = new mcreator_sMT();
-	mcreator_zdDSFd mcreator_1 = new mcreator_zdDSFd();
+	mcreator_sMT sMT = new mcreator_sMT();
+	mcreator_zdDSFd zdDSFd = new mcreator_zdDSFd();
 
 	/**
 	 * The first non-zero fuel value of the biome classes, 0 when none gives one.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		return mcreator_1.addFuel(fuel);
+		if (sMT.addFuel(fuel) != 0)
+			return sMT.addFuel(fuel);
+		return zdDSFd.addFuel(fuel);
 	}
 
 	/**
@@ -52,12 +52,12 @@ public class thefloatersadditionalbiomes implements IFuelHandler, IWorldGenerato
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			sMT.generateNether(world, random, chunkX, chunkZ);
+			zdDSFd.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			sMT.generateSurface(world, random, chunkX, chunkZ);
+			zdDSFd.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -65,14 +65,14 @@ public class thefloatersadditionalbiomes implements IFuelHandler, IWorldGenerato
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_sMT.instance = instance;
 		mcreator_zdDSFd.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		sMT.preInit(event);
+		zdDSFd.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		sMT.load(event);
+		zdDSFd.load(event);
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsthefloatersadditionalbiomes());
@@ -81,7 +81,7 @@ public class thefloatersadditionalbiomes implements IFuelHandler, IWorldGenerato
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		sMT.serverLoad(event);
+		zdDSFd.serverLoad(event);
 	}
 }
