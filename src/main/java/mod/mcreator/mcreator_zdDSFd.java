@@ -36,21 +36,18 @@ public class mcreator_zdDSFd {
 	static public Object instance;
 	
 	static {
-		customProps = null;
-		biome = null;
 		customProps = new Biome.BiomeProperties("zdDSFd");
 		customProps.func_185395_b(0.5F);
 		customProps.func_185398_c(0.3F);
 		customProps.func_185400_d(0.6F);
 		customProps.func_185402_a(26316);
         // Built once, during class initialization, so load always sees a non-null biome.
-        biome = (new BiomeGenzdDSFd(customProps));
+        biome = new BiomeGenzdDSFd(customProps);
 	}
 	
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		Biome.field_185377_q.func_177775_a(42, new ResourceLocation("zdDSFd"), biome);
-	    BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+	    BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	    // Makes the biome eligible as a player spawn location, in addition to normal placement.
 	    BiomeManager.addSpawnBiome(biome);
 	    // The weight 20 is relative. The chance of this biome being chosen depends on the sum of
@@ -132,18 +129,17 @@ public class mcreator_zdDSFd {
 			 * height is recomputed from the world at that column. The shape is centred on column
 			 * offset (4, 4) within a 9 by 9 footprint starting at pos.
 			 */
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// base height is the column's surface height, not the requested position
-				int x1 = i >> 4;
-				int z1 = k >> 4;
+				int chunkX = i >> 4;
+				int chunkZ = k >> 4;
 				// The coordinates are split into chunk and in-chunk parts. The shift rounds toward
 				// negative infinity, and the mask keeps the low four bits, so negative coordinates
 				// still land on the right column. For example, i = -17 gives chunk -2 and local
 				// 15, and -2 * 16 + 15 = -17. For i = 37 the result is chunk 2, local 5.
-				j = world.func_72964_e(x1, z1).func_177433_f(new BlockPos(i & 15, 0, k & 15)); 
+				int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15)); 
 				boolean place = true;
 				// Clearance test: a 9 by 20 by 9 box, x offsets 0 to 8, z offsets 0 to 8, y from
 				// j+1 to j+20. Any block that is not air anywhere in the box cancels the whole
