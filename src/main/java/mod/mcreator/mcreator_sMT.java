@@ -23,12 +23,12 @@ public class mcreator_sMT {
 	/**
 	 * The properties object is only used to build the biome in the static block below.
 	 */
-	static Biome.BiomeProperties customProps = null;
+	static Biome.BiomeProperties customProps;
 	/**
 	 * Created once when the class loads, so the same instance is registered, tagged and weighted
 	 * in load.
 	 */
-	public static BiomeGensMT biome = null;
+	public static BiomeGensMT biome;
 	public static Object instance;
 	
 	static {
@@ -48,7 +48,7 @@ public class mcreator_sMT {
      */
     public void load(FMLInitializationEvent event) {
     	Biome.field_185377_q.func_177775_a(41, new ResourceLocation("sMT"), biome);
-    	BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+    	BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
     	BiomeManager.addSpawnBiome(biome);
     	BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 19));
    	}
@@ -122,12 +122,11 @@ public class mcreator_sMT {
 			}
 	
 			/**
-			 * The position's y is read but thrown away. The build height is always the chunk's
+			 * The position's y is not used. The build height is always the chunk's
 			 * surface height at the given column.
 			 */
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
-				pos.func_177956_o();
 				int k = pos.func_177952_p();
 				int chunkX = i >> 4, chunkZ = k >> 4;
 				// Only the x and z of the given position are used; the height comes from the
@@ -141,12 +140,12 @@ public class mcreator_sMT {
 				// That is 15 * 13 * 6 = 1170 reads, and the loop never exits early. The layer at y
 				// itself is not probed, so the first layer placed below overwrites whatever is
 				// already in that layer.
-				for (int x = 0; x < 15; x++) {
+				for (int dy = 0; dy < 15; dy++) {
 					for (int z = 0; z < 13; z++) {
-						for (int v = 0; v < 6; v++) {
+						for (int x = 0; x < 6; x++) {
 							// Any block other than the single air instance fails the fit,
 							// including leaves or plants.
-							if (world.func_180495_p(new BlockPos(i + v, y + x + 1, k + z)).func_177230_c() != Blocks.field_150350_a)
+							if (world.func_180495_p(new BlockPos(i + x, y + dy + 1, k + z)).func_177230_c() != Blocks.field_150350_a)
 								fits = false;
 						}
 					}
